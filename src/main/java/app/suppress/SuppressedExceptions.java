@@ -1,19 +1,20 @@
 package app.suppress;
 
-import i6.i_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-
-import y5.e_2;
 
 /**
  * Calls Throwable.addSuppressed through reflection when the platform provides it.
  */
 public class SuppressedExceptions {
 
-    public j6.c_2 getStrategy(){
-        return new j6.b_2();
+    public Random getStrategy(){
+        return new FallbackThreadLocalRandom();
     }
 
     /**
@@ -21,8 +22,8 @@ public class SuppressedExceptions {
      * unchanged, so an InvocationTargetException reaches callers still wrapped.
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
-        i_2.e(cause, "cause");
-        i_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Method method;
         // Read from SuppressedMethods, whose lookup runs once, on first use of that class.
         method = SuppressedMethods.addSuppressedMethod;
@@ -50,17 +51,17 @@ public class SuppressedExceptions {
         static {
             Method[] throwableMethods = Throwable.class.getMethods();
 
-            i_2.d(throwableMethods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(throwableMethods, "throwableMethods");
 
             // addSuppressed taking a single Throwable, if present
             Method found = null;
             // The first addSuppressed method that passes the parameter check wins. If none passes,
             // the field stays null.
             for (Method it : throwableMethods) {
-                if (i_2.a(it.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                     Class[] parameterTypes = it.getParameterTypes();
-                    i_2.d(parameterTypes, "it.parameterTypes");
-                    if (i_2.a(e_2.j(parameterTypes), Throwable.class)) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                    if (Intrinsics.areEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         found = it;
                         break;
                     }
@@ -71,7 +72,7 @@ public class SuppressedExceptions {
             Method method = null;
             // getSuppressed is matched by name only.
             for (Method it : throwableMethods) {
-                if (i_2.a(it.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(it.getName(), "getSuppressed")) {
                     method = it;
                     break;
                 }

@@ -25,7 +25,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity
      * Keeps fragments and titles in two parallel lists. addFragment appends to both, so index i is
      * always one page and its title.
      */
-    class TabPagerAdapter extends r_2 {
+    class TabPagerAdapter extends FragmentPagerAdapter {
         /**
          * These are raw lists, so the reads below cast back to Fragment and CharSequence.
          */
@@ -307,12 +307,12 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public androidx.fragment.app.Fragment p(int position) {
+        public androidx.fragment.app.Fragment getItem(int position) {
             return (Fragment) fragments.get(position);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return fragments.size();
         }
 
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return (CharSequence) titles.get(position);
         }
     }
@@ -334,7 +334,7 @@ public class MainActivity extends AppCompatActivity
         Snackbar
                 .make(fab, message, Snackbar.LENGTH_LONG)
                 .setAction("Action", null)
-                .V();
+                .show();
     }
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
@@ -373,7 +373,7 @@ public class MainActivity extends AppCompatActivity
         // stored.
         updateLanguageMenu();
 
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -406,8 +406,8 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
@@ -427,7 +427,7 @@ public class MainActivity extends AppCompatActivity
         // Called after setupViewPager sets the adapter, so the tabs take their labels from the
         // adapter titles.
         tabLayout.setupWithViewPager(viewtabPager);
-        tabLayout.N(Color.parseColor("#FFFFFF"),Color.parseColor("#000000"));
+        tabLayout.setTabTextColors(Color.parseColor("#FFFFFF"),Color.parseColor("#000000"));
         tabLayout.setBackgroundColor(Color.parseColor("#4285f4"));
         tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#000000"));
 
@@ -452,20 +452,20 @@ public class MainActivity extends AppCompatActivity
                 R.string.app_name, R.string.app_name) {
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 hideKeyboard(MainActivity.this);
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 hideKeyboard(MainActivity.this);
             }
         };
 
         drawer.setDrawerListener(toggle);
-        toggle.i();
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
         // Button Calculate

@@ -201,7 +201,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             Double.isNaN(mopFromSsp);
             h.textView_1.setText("10;26;26" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
             h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-            h.textView_3.setText("00;00;50" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopFromSsp * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopFromSsp * 2.20462d) + " Lbs");
         }
     }
 
@@ -247,7 +247,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         Double.isNaN(urea);
         double mop = (double) mopValue;
         Double.isNaN(mop);
-        h.textView_1.setText("18;18;0 : " + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
+        h.textView_1.setText("18;18;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
         h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
         h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
     }

@@ -271,17 +271,17 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
     }
 
     /**
-     * Computes exactly what bindRowGrade11_00_45 computes.
+     * As bindRowGrade11_00_45, but phosphorus comes from 17;44;00 (100/44, with 17% nitrogen).
      */
     private void bindRowGrade11_00_45_Alt(RecylerHolder holder) {
         float dapUnscaled = potassium * 2.2222223f;
         float mopKgPer = dapUnscaled * 0.11f;
-        float sspUnscaled = phosphorus * 1.6393442f;
-        float sspKgPer = sspUnscaled * 0.12f;
+        float sspUnscaled = phosphorus * DAP_FACTOR;
+        float sspKgPer = sspUnscaled * 0.17f;
         float urea = (nitrogen - (mopKgPer + sspKgPer)) * UREA_CONVERSION_FACTOR;
         if (useImperialUnits != 0) {
             holder.textView_1.setText("11;00;45" + separator + String.format(Locale.ENGLISH, "%1.2f", dapUnscaled * 2.20462) + " Lbs");
-            holder.textView_2.setText("12;61;00" + separator + String.format(Locale.ENGLISH, "%1.2f", sspUnscaled * 2.20462) + " Lbs");
+            holder.textView_2.setText("17;44;00" + separator + String.format(Locale.ENGLISH, "%1.2f", sspUnscaled * 2.20462) + " Lbs");
             holder.textView_3.setText(context.getString(R.string.urea) + separator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462) + " Lbs");
         } else {
             holder.textView_1.setText("11;00;45" + separator + UnitFormatter.format(dapUnscaled) + " Kg");

@@ -67,7 +67,7 @@ public class Pesticide extends Fragment implements View.OnClickListener {
     }
 
     private void showMessage(View view, String message) {
-        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).V();
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).show();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class Pesticide extends Fragment implements View.OnClickListener {
             // above.
             float quantityRequired = 100 * rq / ai * vol;
             textView.setText("Quantity Required " + String.valueOf(quantityRequired) + " ml or g");
-            hideKeyboard(x());
+            hideKeyboard(getActivity());
         }
     }
 }

@@ -62,7 +62,7 @@ public class Plant extends Fragment implements View.OnClickListener {
     }
 
     private void showMessage(View view, String message) {
-        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).V();
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).show();
     }
 
     @Override
@@ -71,9 +71,9 @@ public class Plant extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_plant, container, false);
         ButterKnife.bind(this, view);
         button.setOnClickListener(this);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(E(), android.R.layout.simple_spinner_dropdown_item, areaOptions);
-        ArrayAdapter<String> row_adapter = new ArrayAdapter<>(E(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
-        ArrayAdapter<String> plant_adapter = new ArrayAdapter<>(E(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, areaOptions);
+        ArrayAdapter<String> row_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
+        ArrayAdapter<String> plant_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
         spin_area.setAdapter(adapter);
         spin_area.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -120,7 +120,7 @@ public class Plant extends Fragment implements View.OnClickListener {
         } else if (readFloat(edit_plant) == 0) {
             show_message = "Enter Plant Space";
         } else {
-            hideKeyboard(x());
+            hideKeyboard(getActivity());
             float row = readFloat(edit_row), plant = readFloat(edit_plant);
             int plant_population_acre;
             float plant_population_hectare;

@@ -61,7 +61,7 @@ public class SeedRate extends Fragment implements View.OnClickListener {
     }
 
     private void showMessage(View view, String message) {
-        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).V();
+        Snackbar.make(view, message, Snackbar.LENGTH_LONG).setAction("Action", null).show();
     }
 
     @Override
@@ -117,7 +117,7 @@ public class SeedRate extends Fragment implements View.OnClickListener {
         } else if (readFloat(edit_germ) < 60) {
             show_toast = "Germination% must be more than 60";
         } else {
-            hideKeyboard(x());
+            hideKeyboard(getActivity());
             float g = readFloat(edit_weight), pe = readFloat(edit_area), se = readFloat(edit_hill), ge = readFloat(edit_germ);
             // Example with weight 40, population 50000, 2 seeds per hill and germination 80: 40 /
             // 1000 * 50000 = 2000, then 2000 / 1000 * 2 = 4.
