@@ -1,11 +1,9 @@
 package npk;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -18,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.easy.fertilizer.calculator.R;
+import com.easy.fertilizer.calculator.activity.MainActivity;
 import com.easy.fertilizer.calculator.adapter.RecyclerAdapter;
 import com.easy.fertilizer.calculator.adapter.RecyclerAdapterTwo;
 
@@ -50,15 +49,6 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
 
     public NpkFragment() {
         // Required empty public constructor
-    }
-
-    public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
-        View view = activity.getCurrentFocus();
-        if (view == null) {
-            view = new View(activity);
-        }
-        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     @Override
@@ -102,6 +92,6 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
             adapterTwo.setNutrients(n, p, k, unitIndex);
             recyclerView.setAdapter(adapterTwo);
         }
-        hideKeyboard(getActivity());
+        MainActivity.hideKeyboard(getActivity());
     }
 }
