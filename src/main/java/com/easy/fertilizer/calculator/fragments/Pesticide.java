@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -75,6 +76,9 @@ public class Pesticide extends Fragment implements View.OnClickListener {
         View view = inflater.inflate(R.layout.fragment_pesticide, container, false);
         ButterKnife.bind(this, view);
         button.setOnClickListener(this);
+        spina.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, spiners_a));
+        spinb.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, spiners_b));
+        spinc.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, spiners_c));
         return view;
     }
 

@@ -75,6 +75,7 @@ public class Plant extends Fragment implements View.OnClickListener {
         ArrayAdapter<String> row_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
         ArrayAdapter<String> plant_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
         spin_area.setAdapter(adapter);
+        spin_row.setAdapter(row_adapter);
         spin_area.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView parent, View view, int position, long id) {
