@@ -6,7 +6,10 @@ import static com.easy.fertilizer.calculator.Screens.startMain;
 import static com.easy.fertilizer.calculator.Screens.tab;
 import static com.easy.fertilizer.calculator.Screens.text;
 import static com.easy.fertilizer.calculator.Screens.type;
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
@@ -18,6 +21,7 @@ import com.easy.fertilizer.calculator.activity.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -76,9 +80,28 @@ public class CalculatorsTest {
     }
 
     @Test
+    @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
+    public void npkRowsShowInLandscapeAsThePageScrolls() {
+        MainActivity activity = startMain();
+        View page = tab(activity, 0);
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        npk(page, "46", "16", "60");
+        page.findViewById(R.id.button_calculate).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
+        assertEquals(14, list.getChildCount());
+
+        // With every row laid out, no holder of the Note row is reused for Combination 3.
+        page.findViewById(R.id.button_calculate_two).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.textView_3).getVisibility());
+    }
+
+    @Test
     public void pesticideGivesQuantityOrNamesFirstMissingField() {
         MainActivity activity = startMain();
         View page = tab(activity, 1);
+        assertEquals("Per Litre", ((Spinner) page.findViewById(R.id.spin_per_unit)).getItemAtPosition(1));
         type(page, R.id.edit_ai, "50");
         type(page, R.id.edit_rq, "0");
         page.findViewById(R.id.button_calculate).performClick();
@@ -95,6 +118,7 @@ public class CalculatorsTest {
         MainActivity activity = startMain();
         View page = tab(activity, 2);
         Spinner area = page.findViewById(R.id.plant_area);
+        assertEquals("Metre (M)", ((Spinner) page.findViewById(R.id.unit_row)).getItemAtPosition(2));
         type(page, R.id.edit_row, "3");
         type(page, R.id.edit_plant, "0.7");
         page.findViewById(R.id.button_calculate).performClick();
@@ -110,6 +134,7 @@ public class CalculatorsTest {
         type(page, R.id.edit_plant, "0.5");
         page.findViewById(R.id.button_calculate).performClick();
         assertEquals("Plant Population 10000.0/Ha", text(page, R.id.txt_result));
+        assertEquals("10000.0", snackbar(activity));
 
         type(page, R.id.edit_plant, "");
         page.findViewById(R.id.button_calculate).performClick();

@@ -48,10 +48,16 @@ final class Screens {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The text of the snackbar on screen, once any earlier one has slid away. */
+    /**
+     * The text of the snackbar on screen, once any earlier one has slid away. It is then let time
+     * out, so that the next one shows at once: Material keeps a queued snackbar only weakly, and a
+     * garbage collection would drop it.
+     */
     static String snackbar(Activity activity) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        String text = text(activity.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return text;
     }
 
     /** Lays the list out tall enough for every row and returns the rows in adapter order. */
