@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.easy.fertilizer.calculator.R;
 import com.easy.fertilizer.calculator.activity.MainActivity;
@@ -46,6 +47,7 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
      * 0 means kilograms and 1 means pounds, as both adapters read their mode.
      */
     int unitIndex = 0;
+    Unbinder unbinder;
 
     public NpkFragment() {
         // Required empty public constructor
@@ -54,7 +56,7 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_npk, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         button_Calculate.setOnClickListener(this);
         button_two.setOnClickListener(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -68,6 +70,12 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     float readFloat(EditText editText) {
         String _textEV = LanguageCodes.DEFAULT_TEXT;
         if (editText.getText() != null) {
@@ -75,7 +83,11 @@ public class NpkFragment extends Fragment implements View.OnClickListener {
         }
         float areaValue = 0f;
         if (_textEV.length() > 0) {
-            areaValue = Float.parseFloat(_textEV);
+            try {
+                areaValue = Float.parseFloat(_textEV);
+            } catch (NumberFormatException e) {
+                // A lone "." is not a number yet, so it reads as 0 too.
+            }
         }
         return areaValue;
     }

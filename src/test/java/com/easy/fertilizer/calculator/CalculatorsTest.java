@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.easy.fertilizer.calculator.activity.MainActivity;
+import com.easy.fertilizer.calculator.adapter.RecyclerAdapterTwo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,8 @@ public class CalculatorsTest {
         assertEquals("SSP : 100.00 Kg", text(rows.get(0), R.id.textView_2));
         assertEquals("MOP : 100.00 Kg", text(rows.get(0), R.id.textView_3));
         assertEquals("Combination 14", text(rows.get(13), R.id.textView_title));
+        // Ammonium phosphate is sized from nitrogen at its 16 %, as in Combination 10.
+        assertEquals("AMO.PHOS : 287.50 Kg", text(rows.get(13), R.id.textView_1));
 
         page.findViewById(R.id.unit_lbs).performClick();
         page.findViewById(R.id.button_calculate).performClick();
@@ -64,6 +67,8 @@ public class CalculatorsTest {
         rows = rows(list);
         assertEquals(12, rows.size());
         assertEquals("17;44;0 : 36.36 Kg", text(rows.get(0), R.id.textView_1));
+        // Combination 4 covers the rest of the potassium with 00;00;50.
+        assertEquals("00;00;50 : 99.08 Kg", text(rows.get(3), R.id.textView_3));
         // Combination 10 takes phosphorus from 17;44;00, in kilograms and in pounds alike.
         assertEquals("17;44;00 : 36.36 Kg", text(rows.get(9), R.id.textView_2));
         assertEquals("Urea : 54.68 Kg", text(rows.get(9), R.id.textView_3));
@@ -72,7 +77,15 @@ public class CalculatorsTest {
         page.findViewById(R.id.button_calculate_two).performClick();
         assertEquals("17;44;00 : 80.17 Lbs", text(rows(list).get(9), R.id.textView_2));
 
-        npk(page, "", "0", "");
+        // A holder that showed the Note shows all three lines again when reused for a combination.
+        RecyclerAdapterTwo adapterTwo = (RecyclerAdapterTwo) list.getAdapter();
+        RecyclerAdapterTwo.RecylerHolder holder = adapterTwo.onCreateViewHolder(list, 0);
+        adapterTwo.onBindViewHolder(holder, 11);
+        adapterTwo.onBindViewHolder(holder, 3);
+        assertEquals(View.VISIBLE, holder.textView_2.getVisibility());
+        assertEquals(View.VISIBLE, holder.textView_3.getVisibility());
+
+        npk(page, "", "0", ".");
         page.findViewById(R.id.button_calculate).performClick();
         for (View row : rows(list)) {
             assertEquals(View.GONE, row.getVisibility());
@@ -108,6 +121,10 @@ public class CalculatorsTest {
         assertEquals("Enter Value For Recommended Quantity", snackbar(activity));
 
         type(page, R.id.edit_rq, "2");
+        type(page, R.id.edit_vol, ".");
+        page.findViewById(R.id.button_calculate).performClick();
+        assertEquals("Enter Tank Volume", snackbar(activity));
+
         type(page, R.id.edit_vol, "10");
         page.findViewById(R.id.button_calculate).performClick();
         assertEquals("Quantity Required 40.0 ml or g", text(page, R.id.txt_result));
@@ -129,9 +146,12 @@ public class CalculatorsTest {
         assertEquals("Plant Population 1904/Ac", text(page, R.id.txt_result));
         assertEquals("1904", snackbar(activity));
 
+        // Spacing typed in centimetres is turned into metres.
+        ((Spinner) page.findViewById(R.id.unit_row)).setSelection(1);
+        shadowOf(getMainLooper()).idle();
         area.setSelection(2);
-        type(page, R.id.edit_row, "2");
-        type(page, R.id.edit_plant, "0.5");
+        type(page, R.id.edit_row, "200");
+        type(page, R.id.edit_plant, "50");
         page.findViewById(R.id.button_calculate).performClick();
         assertEquals("Plant Population 10000.0/Ha", text(page, R.id.txt_result));
         assertEquals("10000.0", snackbar(activity));
@@ -139,6 +159,10 @@ public class CalculatorsTest {
         type(page, R.id.edit_plant, "");
         page.findViewById(R.id.button_calculate).performClick();
         assertEquals("Enter Plant Space", snackbar(activity));
+
+        type(page, R.id.edit_row, ".");
+        page.findViewById(R.id.button_calculate).performClick();
+        assertEquals("Enter Row Space", snackbar(activity));
     }
 
     @Test
@@ -163,5 +187,9 @@ public class CalculatorsTest {
         type(page, R.id.edit_per_hill, "");
         page.findViewById(R.id.button_calculate).performClick();
         assertEquals("Enter Seeds Per Hill", snackbar(activity));
+
+        type(page, R.id.edit_wgt, ".");
+        page.findViewById(R.id.button_calculate).performClick();
+        assertEquals("Enter Seed Weight (g)", snackbar(activity));
     }
 }

@@ -363,7 +363,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
     }
 
     private void bindAmoPhosRockPhosRow(RecylerHolder h) {
-        float amoPhosValue = (nitrogenInput * 4.7619047f);
+        float amoPhosValue = (nitrogenInput * 6.25f);
         float rockPhosValue = (phosphorusInput * 5.0f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {

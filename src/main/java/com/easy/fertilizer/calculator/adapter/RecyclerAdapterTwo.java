@@ -131,6 +131,9 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
             return;
         }
         holder.view.setVisibility(View.VISIBLE);
+        // A holder that showed the note row gets its second and third lines back.
+        holder.textView_2.setVisibility(View.VISIBLE);
+        holder.textView_3.setVisibility(View.VISIBLE);
         // The title is set before the switch so each combination shows its 1-based position. The
         // note row overwrites it.
         holder.textView_title.setText(context.getString(R.string.combination) + space + (position + 1));
@@ -418,11 +421,11 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
         if (useImperialUnits != 0) {
             holder.textView_1.setText("00;52;34" + separator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462) + " Lbs");
             holder.textView_2.setText(context.getString(R.string.urea) + separator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462) + " Lbs");
-            holder.textView_3.setText(context.getString(R.string.ssp) + separator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462) + " Lbs");
+            holder.textView_3.setText("00;00;50" + separator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462) + " Lbs");
         } else {
             holder.textView_1.setText("00;52;34 : " + UnitFormatter.format(dap) + " Kg");
             holder.textView_2.setText(context.getString(R.string.urea) + separator + UnitFormatter.format(urea) + " Kg");
-            holder.textView_3.setText(context.getString(R.string.ssp) + separator + UnitFormatter.format(mop) + " Kg");
+            holder.textView_3.setText("00;00;50" + separator + UnitFormatter.format(mop) + " Kg");
         }
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.easy.fertilizer.calculator.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -51,6 +52,8 @@ public class Pesticide extends Fragment implements View.OnClickListener {
     @BindView(R.id.txt_result)
     TextView textView;
 
+    Unbinder unbinder;
+
     String[] spiners_a = {"Pesticide", "Fungicide", "Weedicide"}, spiners_b = {"Select", "Per Litre", "Per Area"}, spiners_c = {""}, spiners_conc = {"g/L", "ml/L", "%"}, spiners_unit = {"Ac", "Ha"};
 
     public Pesticide() {
@@ -74,7 +77,7 @@ public class Pesticide extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pesticide, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         button.setOnClickListener(this);
         spina.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, spiners_a));
         spinb.setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, spiners_b));
@@ -82,9 +85,15 @@ public class Pesticide extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
-     * Empty text reads as 0, so callers can treat 0 as "not entered". Text that is not a number
-     * makes Float.parseFloat throw NumberFormatException.
+     * Empty text reads as 0, so callers can treat 0 as "not entered". Text that is not a number,
+     * such as a lone ".", reads as 0 as well.
      */
     float readFloat(EditText editText) {
         String _textEV = LanguageCodes.DEFAULT_TEXT;
@@ -93,7 +102,11 @@ public class Pesticide extends Fragment implements View.OnClickListener {
         }
         float areaValue = 0f;
         if (_textEV.length() > 0) {
-            areaValue = Float.parseFloat(_textEV);
+            try {
+                areaValue = Float.parseFloat(_textEV);
+            } catch (NumberFormatException e) {
+                // A lone "." is not a number yet, so it reads as 0 too.
+            }
         }
         return areaValue;
     }

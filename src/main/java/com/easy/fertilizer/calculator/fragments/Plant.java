@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.easy.fertilizer.calculator.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -44,7 +45,11 @@ public class Plant extends Fragment implements View.OnClickListener {
     String[] areaOptions = {"Select Area", "Acre", "Hectare"};
     String[] lengthUnits = {"Select Unit", "Centimetre (CM)", "Metre (M)", "Feet (ft)"};
 
+    /**
+     * Metres per unit of the spacing, as picked in spin_row; "Select Unit" keeps metres.
+     */
     double unitFactor = 1;
+    Unbinder unbinder;
 
     public Plant() {
         // Required empty public constructor
@@ -69,13 +74,24 @@ public class Plant extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_plant, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         button.setOnClickListener(this);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, areaOptions);
         ArrayAdapter<String> row_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
         ArrayAdapter<String> plant_adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, lengthUnits);
         spin_area.setAdapter(adapter);
         spin_row.setAdapter(row_adapter);
+        spin_row.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView parent, View view, int position, long id) {
+                unitFactor = position == 1 ? 0.01 : position == 3 ? 0.3048 : 1;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView parent) {
+
+            }
+        });
         spin_area.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView parent, View view, int position, long id) {
@@ -90,9 +106,15 @@ public class Plant extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     /**
      * Empty text reads as 0, so the checks in onClick treat it as "not entered". Text that is not
-     * a number makes Float.parseFloat throw NumberFormatException.
+     * a number, such as a lone ".", reads as 0 as well.
      */
     float readFloat(EditText editText) {
         String _textEV = LanguageCodes.DEFAULT_TEXT;
@@ -101,7 +123,11 @@ public class Plant extends Fragment implements View.OnClickListener {
         }
         float areaValue = 0f;
         if (_textEV.length() > 0) {
-            areaValue = Float.parseFloat(_textEV);
+            try {
+                areaValue = Float.parseFloat(_textEV);
+            } catch (NumberFormatException e) {
+                // A lone "." is not a number yet, so it reads as 0 too.
+            }
         }
         return areaValue;
     }
@@ -122,13 +148,13 @@ public class Plant extends Fragment implements View.OnClickListener {
             show_message = "Enter Plant Space";
         } else {
             hideKeyboard(getActivity());
-            float row = readFloat(edit_row), plant = readFloat(edit_plant);
+            float row = (float) (readFloat(edit_row) * unitFactor), plant = (float) (readFloat(edit_plant) * unitFactor);
             int plant_population_acre;
             float plant_population_hectare;
             if (spin_area.getSelectedItem().toString().equals(areaOptions[1])) {
                 // Uses 4000 units of area per acre and truncates to int. Row 2 and plant 0.5 give
                 // 4000 / 1 = 4000. Row 3 and plant 0.7 give 4000 / 2.1 = 1904.76, which is shown
-                // as 1904. The spacing is used as typed, with no unit conversion.
+                // as 1904. The spacing is in metres once unitFactor has converted it.
                 plant_population_acre = (int) (4000 / (row * plant));
                 result.setText(String.format("Plant Population %s/Ac", String.valueOf(plant_population_acre)));
                 show_message = String.valueOf(plant_population_acre);

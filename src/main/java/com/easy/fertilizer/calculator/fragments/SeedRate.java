@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.easy.fertilizer.calculator.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -44,6 +45,7 @@ public class SeedRate extends Fragment implements View.OnClickListener {
      * radio group.
      */
     int unitIndex = 0;
+    Unbinder unbinder;
 
     public SeedRate() {
         // Required empty public constructor
@@ -68,7 +70,7 @@ public class SeedRate extends Fragment implements View.OnClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_seed_rate, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         button.setOnClickListener(this);
         // Kilograms is checked before the listener is attached, so no callback fires. unitIndex
         // keeps its default of 0, which matches the checked button.
@@ -89,6 +91,12 @@ public class SeedRate extends Fragment implements View.OnClickListener {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+
     float readFloat(EditText editText) {
         String _textEV = LanguageCodes.DEFAULT_TEXT;
         if (editText.getText() != null) {
@@ -96,7 +104,11 @@ public class SeedRate extends Fragment implements View.OnClickListener {
         }
         float areaValue = 0f;
         if (_textEV.length() > 0) {
-            areaValue = Float.parseFloat(_textEV);
+            try {
+                areaValue = Float.parseFloat(_textEV);
+            } catch (NumberFormatException e) {
+                // A lone "." is not a number yet, so it reads as 0 too.
+            }
         }
         return areaValue;
     }
