@@ -51,20 +51,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopVal) + " Kg");
         } else {
-            // In pound mode the float result is widened to double before conversion. The
-            // Double.isNaN results are discarded, so they do not affect the output.
-            double ureaInPounds = (double) urea;
-            Double.isNaN(ureaInPounds);
-            double sspInPounds = (double) sspValue;
-            Double.isNaN(sspInPounds);
-            double mopInPounds = (double) mopVal;
-            Double.isNaN(mopInPounds);
             // Pound values are the kilogram result times 2.20462. Locale.ENGLISH keeps '.' as the
             // decimal mark whatever the device locale is; for example, 100 kg is shown as 220.46
             // Lbs.
-            h.textView_1.setText(String.format(Locale.ENGLISH, context.getString(R.string.urea) + " : %1.2f Lbs", ureaInPounds * 2.20462d));
-            h.textView_2.setText(String.format(Locale.ENGLISH, context.getString(R.string.ssp) + " : %1.2f Lbs", sspInPounds * 2.20462d));
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopInPounds * 2.20462d) + " Lbs");
+            h.textView_1.setText(String.format(Locale.ENGLISH, context.getString(R.string.urea) + " : %1.2f Lbs", urea * 2.20462d));
+            h.textView_2.setText(String.format(Locale.ENGLISH, context.getString(R.string.ssp) + " : %1.2f Lbs", sspValue * 2.20462d));
+            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopVal * 2.20462d) + " Lbs");
         }
     }
 
@@ -83,15 +75,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double dap = (double) dapValue;
-        Double.isNaN(dap);
-        double urea = (double) ureaValue;
-        Double.isNaN(urea);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.dap) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.dap) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     /**
@@ -115,15 +101,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            double mop = (double) mopValue;
-            Double.isNaN(mop);
-            double urea = (double) ureaValue;
-            Double.isNaN(urea);
-            double ssp = (double) sspValue;
-            Double.isNaN(ssp);
-            h.textView_1.setText("17;17;17" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ssp * 2.20462d) + " Lbs");
+            h.textView_1.setText("17;17;17" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -141,15 +121,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            double mop = (double) mopValue;
-            Double.isNaN(mop);
-            double urea = (double) ureaValue;
-            Double.isNaN(urea);
-            double ssp = (double) sspValue;
-            Double.isNaN(ssp);
-            h.textView_1.setText("20;20;20" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ssp * 2.20462d) + " Lbs");
+            h.textView_1.setText("20;20;20" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -167,15 +141,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            double mop = (double) mopValue;
-            Double.isNaN(mop);
-            double urea = (double) ureaValue;
-            Double.isNaN(urea);
-            double ssp = (double) sspValue;
-            Double.isNaN(ssp);
-            h.textView_1.setText("19;19;19" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ssp * 2.20462d) + " Lbs");
+            h.textView_1.setText("19;19;19" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -193,15 +161,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            double mop = (double) mopValue;
-            Double.isNaN(mop);
-            double urea = (double) ureaValue;
-            Double.isNaN(urea);
-            double mopFromSsp = (double) sspValue;
-            Double.isNaN(mopFromSsp);
-            h.textView_1.setText("10;26;26" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopFromSsp * 2.20462d) + " Lbs");
+            h.textView_1.setText("10;26;26" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -218,14 +180,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double dap = (double) dapValue;
-        double urea = (double) ureaValue;
-        Double.isNaN(urea);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText("20;20;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText("20;20;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindFormula18_18_0Row(RecylerHolder h) {
@@ -241,15 +198,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double dap = (double) dapValue;
-        Double.isNaN(dap);
-        double urea = (double) ureaValue;
-        Double.isNaN(urea);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText("18;18;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText("18;18;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindCanSspMopRow(RecylerHolder h) {
@@ -263,15 +214,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double can = (double) canValue;
-        Double.isNaN(can);
-        double ssp = (double) sspValue;
-        Double.isNaN(ssp);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", can * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ssp * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoPhosRow(RecylerHolder h) {
@@ -286,59 +231,41 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double dap = (double) dapValue;
-        Double.isNaN(dap);
-        double urea = (double) ureaValue;
-        Double.isNaN(urea);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoSulRow(RecylerHolder h) {
         // Nitrogen 21 gives about 100 kg. The label is a fixed string, not a resource.
-        float canValue = (nitrogenInput * 4.7619047f);
+        float amoSulValue = (nitrogenInput * 4.7619047f);
         float sspValue = (phosphorusInput * 6.25f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + WeightFormatter.format(canValue) + " Kg");
+            h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + WeightFormatter.format(amoSulValue) + " Kg");
             h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double can = (double) canValue;
-        Double.isNaN(can);
-        double ssp = (double) sspValue;
-        Double.isNaN(ssp);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", can * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ssp * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoSulValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindUreaRockPhosRow(RecylerHolder h) {
         float ureaValue = (nitrogenInput * 2.173913f);
         // Phosphorus 20 gives 100 kg of rock phosphate.
         float rockPhosValue = (phosphorusInput * 5.0f);
-        float canFloat = (potassiumInput * 1.666666666666667f);
+        float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
             h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
             h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(canFloat) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double urea = (double) ureaValue;
-        Double.isNaN(urea);
-        double rockPhos = (double) rockPhosValue;
-        Double.isNaN(rockPhos);
-        double mop = (double) canFloat;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhos * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindCanRockPhosRow(RecylerHolder h) {
@@ -351,15 +278,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double can = (double) canValue;
-        Double.isNaN(can);
-        double rockPhos = (double) rockPhosValue;
-        Double.isNaN(rockPhos);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", can * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhos * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoPhosRockPhosRow(RecylerHolder h) {
@@ -372,15 +293,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        double amoPhos = (double) amoPhosValue;
-        Double.isNaN(amoPhos);
-        double rockPhos = (double) rockPhosValue;
-        Double.isNaN(rockPhos);
-        double mop = (double) mopValue;
-        Double.isNaN(mop);
-        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoPhos * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhos * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoPhosValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     // ===== Core data flow =====
