@@ -15,7 +15,7 @@ import com.easy.fertilizer.calculator.R;
 
 import java.util.Locale;
 
-import util.LanguageCodes;
+import util.Separators;
 import util.WeightFormatter;
 
 public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.RecylerHolder> {
@@ -47,16 +47,16 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float sspValue = (phosphorusInput * 6.25f);
         float mopVal = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(urea) + " Kg");
-            h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopVal) + " Kg");
+            h.textView_1.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(urea) + " Kg");
+            h.textView_2.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopVal) + " Kg");
         } else {
             // Pound values are the kilogram result times 2.20462. Locale.ENGLISH keeps '.' as the
             // decimal mark whatever the device locale is; for example, 100 kg is shown as 220.46
             // Lbs.
             h.textView_1.setText(String.format(Locale.ENGLISH, context.getString(R.string.urea) + " : %1.2f Lbs", urea * 2.20462d));
             h.textView_2.setText(String.format(Locale.ENGLISH, context.getString(R.string.ssp) + " : %1.2f Lbs", sspValue * 2.20462d));
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopVal * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopVal * 2.20462d) + " Lbs");
         }
     }
 
@@ -70,14 +70,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float ureaValue = ((nitrogenInput - (float) (((double) dapValue) / 100.0d) * 18.0f) * 2.173913f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.dap) + LanguageCodes.valueSeparator + WeightFormatter.format(dapValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.dap) + Separators.valueSeparator + WeightFormatter.format(dapValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.dap) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.dap) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     /**
@@ -98,12 +98,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         // phosphorus than requested, the urea or SSP figure comes out negative.
         if (unitMode == 0) {
             h.textView_1.setText("17;17;17 : " + WeightFormatter.format(mopValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            h.textView_1.setText("17;17;17" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+            h.textView_1.setText("17;17;17" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -118,12 +118,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
 
         if (unitMode == 0) {
             h.textView_1.setText("20;20;20" + " : " + WeightFormatter.format(mopValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            h.textView_1.setText("20;20;20" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+            h.textView_1.setText("20;20;20" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -138,12 +138,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
 
         if (unitMode == 0) {
             h.textView_1.setText("19;19;19" + " : " + WeightFormatter.format(mopValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            h.textView_1.setText("19;19;19" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+            h.textView_1.setText("19;19;19" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -158,12 +158,12 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
 
         if (unitMode == 0) {
             h.textView_1.setText("10;26;26" + " : " + WeightFormatter.format(mopValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
         } else {
-            h.textView_1.setText("10;26;26" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-            h.textView_3.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+            h.textView_1.setText("10;26;26" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+            h.textView_3.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
         }
     }
 
@@ -176,13 +176,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
             h.textView_1.setText("20;20;0 : " + WeightFormatter.format(dapValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText("20;20;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText("20;20;0" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindFormula18_18_0Row(RecylerHolder h) {
@@ -194,13 +194,13 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
             h.textView_1.setText("18;18;0 : " + WeightFormatter.format(dapValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText("18;18;0" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText("18;18;0" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindCanSspMopRow(RecylerHolder h) {
@@ -209,14 +209,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float sspValue = (phosphorusInput * 6.25f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + WeightFormatter.format(canValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.can) + Separators.valueSeparator + WeightFormatter.format(canValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.can) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoPhosRow(RecylerHolder h) {
@@ -226,14 +226,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float ureaValue = ((nitrogenInput - (float) (((double) dapValue) / 100.0d) * 16.0f) * 2.173913f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + WeightFormatter.format(dapValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.amo_phos) + Separators.valueSeparator + WeightFormatter.format(dapValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.amo_phos) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", dapValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoSulRow(RecylerHolder h) {
@@ -242,14 +242,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float sspValue = (phosphorusInput * 6.25f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + WeightFormatter.format(amoSulValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText("AMO.SUL" + Separators.valueSeparator + WeightFormatter.format(amoSulValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.ssp) + Separators.valueSeparator + WeightFormatter.format(sspValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText("AMO.SUL" + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoSulValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.ssp) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText("AMO.SUL" + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoSulValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.ssp) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", sspValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindUreaRockPhosRow(RecylerHolder h) {
@@ -258,14 +258,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float rockPhosValue = (phosphorusInput * 5.0f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.urea) + Separators.valueSeparator + WeightFormatter.format(ureaValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.urea) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.urea) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", ureaValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindCanRockPhosRow(RecylerHolder h) {
@@ -273,14 +273,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float rockPhosValue = (phosphorusInput * 5.0f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + WeightFormatter.format(canValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.can) + Separators.valueSeparator + WeightFormatter.format(canValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.can) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.can) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", canValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     private void bindAmoPhosRockPhosRow(RecylerHolder h) {
@@ -288,14 +288,14 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
         float rockPhosValue = (phosphorusInput * 5.0f);
         float mopValue = (potassiumInput * 1.666666666666667f);
         if (unitMode == 0) {
-            h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + WeightFormatter.format(amoPhosValue) + " Kg");
-            h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
-            h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
+            h.textView_1.setText(context.getString(R.string.amo_phos) + Separators.valueSeparator + WeightFormatter.format(amoPhosValue) + " Kg");
+            h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + WeightFormatter.format(rockPhosValue) + " Kg");
+            h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + WeightFormatter.format(mopValue) + " Kg");
             return;
         }
-        h.textView_1.setText(context.getString(R.string.amo_phos) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoPhosValue * 2.20462d) + " Lbs");
-        h.textView_2.setText(context.getString(R.string.rock_phosphate) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
-        h.textView_3.setText(context.getString(R.string.mop) + LanguageCodes.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
+        h.textView_1.setText(context.getString(R.string.amo_phos) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", amoPhosValue * 2.20462d) + " Lbs");
+        h.textView_2.setText(context.getString(R.string.rock_phosphate) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", rockPhosValue * 2.20462d) + " Lbs");
+        h.textView_3.setText(context.getString(R.string.mop) + Separators.valueSeparator + String.format(Locale.ENGLISH, "%1.2f", mopValue * 2.20462d) + " Lbs");
     }
 
     // ===== Core data flow =====
@@ -314,7 +314,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recyle
             // again before it is reused.
             h.rootView.setVisibility(View.VISIBLE);
             // Titles are numbered from 1, so position 0 is shown as combination 1.
-            h.textView_title.setText(context.getString(R.string.combination) + LanguageCodes.titleSeparator + (position + 1));
+            h.textView_title.setText(context.getString(R.string.combination) + Separators.titleSeparator + (position + 1));
             // Positions 0 to 13 each map to one combination. For any other position only the title
             // is set, and the three lines keep whatever text the recycled holder had.
             switch (position) {

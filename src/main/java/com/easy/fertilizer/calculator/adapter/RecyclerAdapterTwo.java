@@ -1,7 +1,7 @@
 package com.easy.fertilizer.calculator.adapter;
 
-import static util.LanguageCodes.separator;
-import static util.LanguageCodes.space;
+import static util.Separators.separator;
+import static util.Separators.space;
 
 import android.content.Context;
 import android.view.LayoutInflater;
