@@ -80,8 +80,7 @@ public class Home extends AppCompatActivity {
             Context context = parent.getContext();
             //Create the view
             final View view = LayoutInflater.from(context).inflate(R.layout.item_home,parent,false);
-            final Holder holder = new Holder(view);
-            return holder;
+            return new Holder(view);
         }
     }
 

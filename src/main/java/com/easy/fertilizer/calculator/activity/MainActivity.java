@@ -165,9 +165,9 @@ public class MainActivity extends AppCompatActivity
     private void updateLanguageMenu(){
 
         // A missing key reads as 0, so a first launch selects English.
-        int var = prefs.getInt("Key_Lang_Selected",0);
+        int selectedLanguage = prefs.getInt("Key_Lang_Selected",0);
 
-        switch (var){
+        switch (selectedLanguage){
             case 0:
                 navigationView.getMenu().findItem(R.id.lang_english).setIcon(R.drawable.ic_menu_send);
                 navigationView.getMenu().findItem(R.id.lang_hindi).setIcon(null);
@@ -296,19 +296,16 @@ public class MainActivity extends AppCompatActivity
      * always one page and its title.
      */
     class TabPagerAdapter extends FragmentPagerAdapter {
-        /**
-         * These are raw lists, so the reads below cast back to Fragment and CharSequence.
-         */
-        private final List fragments = new ArrayList<>();
-        private final List titles = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
+        private final List<String> titles = new ArrayList<>();
 
         public TabPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         @Override
-        public androidx.fragment.app.Fragment getItem(int position) {
-            return (Fragment) fragments.get(position);
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
@@ -323,7 +320,7 @@ public class MainActivity extends AppCompatActivity
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return (CharSequence) titles.get(position);
+            return titles.get(position);
         }
     }
 
@@ -384,8 +381,7 @@ public class MainActivity extends AppCompatActivity
     public void changeLanguage(String lang)
     {
         Locale myLocale;
-        String languageToLoad  = lang;
-        myLocale = new Locale(languageToLoad);
+        myLocale = new Locale(lang);
         Resources res = getResources();
         DisplayMetrics dm = res.getDisplayMetrics();
         Configuration conf = res.getConfiguration();
@@ -405,7 +401,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
