@@ -96,19 +96,19 @@ public class Pesticide extends Fragment implements View.OnClickListener {
      * such as a lone ".", reads as 0 as well.
      */
     float readFloat(EditText editText) {
-        String _textEV = LanguageCodes.DEFAULT_TEXT;
+        String text = LanguageCodes.DEFAULT_TEXT;
         if (editText.getText() != null) {
-            _textEV = editText.getText().toString();
+            text = editText.getText().toString();
         }
-        float areaValue = 0f;
-        if (_textEV.length() > 0) {
+        float value = 0f;
+        if (text.length() > 0) {
             try {
-                areaValue = Float.parseFloat(_textEV);
+                value = Float.parseFloat(text);
             } catch (NumberFormatException e) {
                 // A lone "." is not a number yet, so it reads as 0 too.
             }
         }
-        return areaValue;
+        return value;
     }
 
     @Override

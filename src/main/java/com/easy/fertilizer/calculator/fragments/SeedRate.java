@@ -98,36 +98,36 @@ public class SeedRate extends Fragment implements View.OnClickListener {
     }
 
     float readFloat(EditText editText) {
-        String _textEV = LanguageCodes.DEFAULT_TEXT;
+        String text = LanguageCodes.DEFAULT_TEXT;
         if (editText.getText() != null) {
-            _textEV = editText.getText().toString();
+            text = editText.getText().toString();
         }
-        float areaValue = 0f;
-        if (_textEV.length() > 0) {
+        float value = 0f;
+        if (text.length() > 0) {
             try {
-                areaValue = Float.parseFloat(_textEV);
+                value = Float.parseFloat(text);
             } catch (NumberFormatException e) {
                 // A lone "." is not a number yet, so it reads as 0 too.
             }
         }
-        return areaValue;
+        return value;
     }
 
     @Override
     public void onClick(View v) {
-        String show_toast = "";
+        String show_message = "";
         // Checks run in this order, and only the first failing one is reported. Germination must
         // be non-zero and at least 60; a value of exactly 60 passes.
         if (readFloat(edit_weight) == 0) {
-            show_toast = "Enter Seed Weight (g)";
+            show_message = "Enter Seed Weight (g)";
         } else if (readFloat(edit_area) == 0) {
-            show_toast = "Enter Required Plant Population per Area";
+            show_message = "Enter Required Plant Population per Area";
         } else if (readFloat(edit_hill) == 0) {
-            show_toast = "Enter Seeds Per Hill";
+            show_message = "Enter Seeds Per Hill";
         } else if (readFloat(edit_germ) == 0) {
-            show_toast = "Enter Germination (%) of Seed";
+            show_message = "Enter Germination (%) of Seed";
         } else if (readFloat(edit_germ) < 60) {
-            show_toast = "Germination% must be more than 60";
+            show_message = "Germination% must be more than 60";
         } else {
             hideKeyboard(getActivity());
             float g = readFloat(edit_weight), pe = readFloat(edit_area), se = readFloat(edit_hill), ge = readFloat(edit_germ);
@@ -148,6 +148,6 @@ public class SeedRate extends Fragment implements View.OnClickListener {
             // for validation messages.
             return;
         }
-        showMessage(v, show_toast);
+        showMessage(v, show_message);
     }
 }
