@@ -37,7 +37,7 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
     /**
      * 100/52, used for the 00;52;34 grade.
      */
-    private final static float MAJOR_CONVERSION_FACTOR = 1.9230769f;
+    private final static float GRADE_00_52_34_FACTOR = 1.9230769f;
     /**
      * Turns a nitrogen shortfall into a urea amount: 10 units of nitrogen give 21.74 units of
      * urea.
@@ -143,7 +143,7 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
                 bindRowGrade17_44_0(holder);
                 break;
             case 1:
-                bindRowGrade12_61_00_Placeholder(holder);
+                bindRowGrade12_61_00(holder);
                 break;
             case 2:
                 bindRowGrade18_18_18(holder);
@@ -216,7 +216,7 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
      * 1.6393442 is 100/61: the amount of 12;61;00 that meets phosphorus. 12% of that amount is
      * nitrogen, subtracted before urea.
      */
-    private void bindRowGrade12_61_00_Placeholder(RecylerHolder holder) {
+    private void bindRowGrade12_61_00(RecylerHolder holder) {
         float mop = potassium * MOP_FACTOR;
         float map = phosphorus * 1.6393442f;
         float urea = (nitrogen - 0.12f * map) * UREA_CONVERSION_FACTOR;
@@ -316,14 +316,13 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
     }
 
     /**
-     * 3.5714285 is 100/28, and 28% of that amount is nitrogen already supplied. The literal 2.0
-     * matches MOP_FACTOR.
+     * 3.5714285 is 100/28, and 28% of that amount is nitrogen already supplied.
      */
     private void bindRowGrade28_28_00(RecylerHolder holder) {
         float dapUnscaled = phosphorus * 3.5714285f;
         float remaining = nitrogen - (0.28f * dapUnscaled);
         float urea = remaining * UREA_CONVERSION_FACTOR;
-        float mop = potassium * 2.0f;
+        float mop = potassium * MOP_FACTOR;
         if (useImperialUnits != 0) {
             holder.textView_1.setText("28;28;00" + separator + String.format(Locale.ENGLISH, "%1.2f", dapUnscaled * 2.20462) + " Lbs");
             holder.textView_2.setText("00;00;50" + separator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462) + " Lbs");
@@ -343,7 +342,7 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
         float mop = potassium * 2.2222223f;
         float mopKgPer = 0.13f * mop;
 
-        float sspUnscaled = phosphorus * 2.2727273f;
+        float sspUnscaled = phosphorus * DAP_FACTOR;
         float sspKgPer = 0.17f * sspUnscaled;
 
         float urea = (nitrogen - (mopKgPer + sspKgPer)) * UREA_CONVERSION_FACTOR;
@@ -391,17 +390,15 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
         float sspUnscaled = phosphorus * 2.5f;
         float sspKgPer = 0.13f * sspUnscaled;
 
-        // Alias only: the displayed amount is the same value as sspUnscaled.
-        float dap = sspUnscaled;
         float urea = (nitrogen - sspKgPer) * UREA_CONVERSION_FACTOR;
         float mop = (potassium - sspKgPer) * MOP_FACTOR;
 
         if (useImperialUnits != 0) {
-            holder.textView_1.setText("13;40;13" + separator + String.format(Locale.ENGLISH, "%1.2f", dap * 2.20462) + " Lbs");
+            holder.textView_1.setText("13;40;13" + separator + String.format(Locale.ENGLISH, "%1.2f", sspUnscaled * 2.20462) + " Lbs");
             holder.textView_2.setText(context.getString(R.string.urea) + separator + String.format(Locale.ENGLISH, "%1.2f", urea * 2.20462) + " Lbs");
             holder.textView_3.setText("00;00;50" + separator + String.format(Locale.ENGLISH, "%1.2f", mop * 2.20462) + " Lbs");
         } else {
-            holder.textView_1.setText("13;40;13 : " + UnitFormatter.format(dap) + " Kg");
+            holder.textView_1.setText("13;40;13 : " + UnitFormatter.format(sspUnscaled) + " Kg");
             holder.textView_2.setText(context.getString(R.string.urea) + separator + UnitFormatter.format(urea) + " Kg");
             holder.textView_3.setText("00;00;50" + separator + UnitFormatter.format(mop) + " Kg");
         }
@@ -412,7 +409,7 @@ public class RecyclerAdapterTwo extends RecyclerView.Adapter<RecyclerAdapterTwo.
      * 100 of 00;52;34, and the potassium left over (K − 34) is doubled into the third line.
      */
     private void bindRowGrade00_52_34(RecylerHolder holder) {
-        float dap = phosphorus * MAJOR_CONVERSION_FACTOR;
+        float dap = phosphorus * GRADE_00_52_34_FACTOR;
 
         float urea = nitrogen * UREA_CONVERSION_FACTOR;
         // 34% of the 00:52:34 amount is potassium already supplied
